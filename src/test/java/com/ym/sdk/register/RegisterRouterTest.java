@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.ServiceLoader;
 import org.json.JSONObject;
+import org.json.JSONParserConfiguration;
 import org.junit.Test;
 
 public class RegisterRouterTest {
@@ -36,7 +37,9 @@ public class RegisterRouterTest {
         for (IRegisterRouter router : load()) {
             String sdkClass = router.getSdkClass();
             String sdkPackage = sdkClass.substring(0, sdkClass.lastIndexOf('.') + 1);
-            JSONObject plugins = new JSONObject(router.getPluginClass());
+            // Strict: org.json's default parser lets through a trailing comma or unquoted strings.
+            JSONObject plugins = new JSONObject(router.getPluginClass(),
+                    new JSONParserConfiguration().withStrictMode(true));
             assertTrue(router.getName(), plugins.length() > 0);
             for (String base : plugins.keySet()) {
                 assertTrue(base, base.startsWith("com.ym.sdk.base.I"));
